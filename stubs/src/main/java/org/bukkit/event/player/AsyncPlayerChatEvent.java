@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public interface AsyncPlayerChatEvent {
+	org.bukkit.entity.Player getPlayer();
+	String getMessage();
+}
